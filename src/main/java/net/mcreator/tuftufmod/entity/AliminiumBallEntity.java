@@ -1,0 +1,24 @@
+package net.mcreator.tuftufmod.entity;
+
+import net.mcreator.tuftufmod.init.TuftufModModEntities;
+import net.mcreator.tuftufmod.init.TuftufModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AliminiumBallEntity extends ThrowableItemProjectile {
+	public AliminiumBallEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TuftufModModEntities.ALIMINIUM_BALL.get(), world);
+	}
+
+	public AliminiumBallEntity(EntityType<AliminiumBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return TuftufModModItems.ALIMINIUM_BALL_MODEL.get();
+	}
+}

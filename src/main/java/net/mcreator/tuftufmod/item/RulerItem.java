@@ -1,0 +1,9 @@
+package net.mcreator.tuftufmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class RulerItem extends Item {
+	public RulerItem() {
+		super(new Item.Properties());
+	}
+}
