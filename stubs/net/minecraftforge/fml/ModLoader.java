@@ -8,6 +8,7 @@ import net.mcreator.tuftufmod.init.TuftufModModEntities;
 import net.mcreator.tuftufmod.init.TuftufModModEntityRenderers;
 import net.mcreator.tuftufmod.init.TuftufModModTabs;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -26,12 +27,16 @@ public class ModLoader {
 		TuftufModModEntityRenderers.registerEntityRenderers(RENDERERS);
 	}
 
+	public static List<Item> buildTab(Object key) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+		TuftufModModTabs.buildTabContentsVanilla(event);
+		return event.entries();
+	}
+
 	public static void main(String[] args) {
 		load();
 		for (Object tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_)) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
-			TuftufModModTabs.buildTabContentsVanilla(event);
-			System.out.println(event);
+			System.out.println(tab + " " + buildTab(tab));
 		}
 	}
 }

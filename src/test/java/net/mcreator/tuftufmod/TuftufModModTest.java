@@ -4,20 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.tuftufmod.client.renderer.KekoStudentRenderer;
 import net.mcreator.tuftufmod.entity.KekoStudentEntity;
 import net.mcreator.tuftufmod.init.TuftufModModEntities;
 import net.mcreator.tuftufmod.init.TuftufModModItems;
-import net.mcreator.tuftufmod.init.TuftufModModTabs;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,20 +24,14 @@ public class TuftufModModTest {
 		ModLoader.load();
 	}
 
-	private static List<Item> tab(Object key) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
-		TuftufModModTabs.buildTabContentsVanilla(event);
-		return event.entries();
-	}
-
 	private static <T extends Entity> T create(EntityType<T> type) {
 		return type.factory().m_20721_(type, null);
 	}
 
 	@Test
 	public void tabsHoldTheirItems() {
-		assertEquals(List.of(TuftufModModItems.SCISSORS.get()), tab(CreativeModeTabs.f_256869_));
-		assertTrue(tab(CreativeModeTabs.f_256788_).isEmpty());
+		assertEquals(List.of(TuftufModModItems.SCISSORS.get()), ModLoader.buildTab(CreativeModeTabs.f_256869_));
+		assertTrue(ModLoader.buildTab(CreativeModeTabs.f_256788_).isEmpty());
 	}
 
 	@Test
